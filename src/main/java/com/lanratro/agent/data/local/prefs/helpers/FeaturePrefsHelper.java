@@ -2,6 +2,8 @@ package com.lanratro.agent.data.local.prefs.helpers;
 
 import android.content.Context;
 
+import com.lanratro.agent.data.local.prefs.keys.FeaturePrefsKeys;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -41,5 +43,7 @@ public final class FeaturePrefsHelper extends PrefsHelper {
 
 
     public void setLoggedInInfo(String phone, String serverToken) {
+        setString(FeaturePrefsKeys.G_PHONE, phone);
+        setString(FeaturePrefsKeys.G_SERVER_TOKEN, serverToken);
     }
 }

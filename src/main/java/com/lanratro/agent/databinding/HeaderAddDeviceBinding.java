@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Root-only binding for the included layout R.layout.header_add_device. The root must be a RelativeLayout.
+ * Root-only binding for the included layout R.layout.header_add_device.
+ * The root must be a RelativeLayout.
  */
 public final class HeaderAddDeviceBinding implements ViewBinding {
   @NonNull

@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Root-only binding for the included layout R.layout.header_feature. The root must be a RelativeLayout.
+ * Root-only binding for the included layout R.layout.header_feature.
+ * The root must be a RelativeLayout.
  */
 public final class HeaderFeatureBinding implements ViewBinding {
   @NonNull

@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Root-only binding for the included layout R.layout.header_policy. The root must be a RelativeLayout.
+ * Root-only binding for the included layout R.layout.header_policy.
+ * The root must be a RelativeLayout.
  */
 public final class HeaderPolicyBinding implements ViewBinding {
   @NonNull

@@ -10,7 +10,7 @@ public class AVBufferQueue {
 	private long mNewestTimecode = 0;
 	private long mNumBytes = 0;
 
-	public AVBufferQueue() {};
+	public AVBufferQueue() {}
 
 	public long getNewestTimecode(){
 		return mNewestTimecode;

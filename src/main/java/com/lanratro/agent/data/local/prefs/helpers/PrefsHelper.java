@@ -124,7 +124,7 @@ public class PrefsHelper {
     public <T> List<T> getList(String key, Class<T> clazz) {
         // A missing key yields an empty list rather than null.
         String json = prefs.getString(key, "[]");
-        Type type = TypeToken.getParameterized(java.util.List.class, clazz).getType();
+        Type type = TypeToken.getParameterized(List.class, clazz).getType();
         return gson.fromJson(json, type);
     }
 
